@@ -1,0 +1,5 @@
+package com.evvivik.h2d.angrybirds;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
