@@ -49,7 +49,6 @@ public class StartLesson {
 	}
 
 	static void show(CanvasActivity canvas) {
-		int resId = shadowOf(canvas.imgMain.getDrawable()).getCreatedFromResId();
-		System.out.println(canvas.getTitle() + "  " + canvas.getResources().getResourceEntryName(resId));
+		System.out.println(canvas.getTitle() + "  " + CanvasActivityTest.picture(canvas));
 	}
 }
