@@ -51,7 +51,7 @@ public class CanvasActivity extends Activity {
 
 		Log.d(LOG_TAG, "lesson: " + Lesson + " steps: " + imgCount);
 
-		imgMain = (ImageView) findViewById(R.id.imgMain);
+		imgMain = findViewById(R.id.imgMain);
 		
 		// One name per image, steps + 1 in all, indices 0..steps; lesson 3, steps 7 gives
 		// lesson03_00 .. lesson03_07.
@@ -62,8 +62,8 @@ public class CanvasActivity extends Activity {
 
 		SetPicture(position);
 
-		final ImageView btnNext = (ImageView) findViewById(R.id.btnNext);
-		final ImageView btnPrev = (ImageView) findViewById(R.id.btnPrev);
+		final ImageView btnNext = findViewById(R.id.btnNext);
+		final ImageView btnPrev = findViewById(R.id.btnPrev);
 
 		View.OnClickListener listenerNext = new View.OnClickListener() {
 			@Override
